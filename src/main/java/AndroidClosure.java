@@ -32,7 +32,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, 30);
       sites[1].callCurrent(this, "30.0.3");
@@ -42,7 +42,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -32,7 +32,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "vn.example.ltddquanlynhanvienversion4");
       sites[1].callCurrent(this, 22);
@@ -43,7 +43,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -32,14 +32,14 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, false);
       return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
