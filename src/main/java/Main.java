@@ -31,9 +31,13 @@ public class Main {
       System.out.println("targetCompatibility " + android.getCompileOptions().getTargetCompatibility().name());
       for (Configuration configuration : project.getConfigurations()) {
          for (Dependency dependency : configuration.getDependencies()) {
-            System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            System.out.println(configuration.getName() + " " + coordinates(dependency));
          }
       }
+   }
+
+   public static String coordinates(Dependency dependency) {
+      return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
    }
 
    // Builds a Gradle project on dir, applies the plugins named, then runs the build script on it.

@@ -31,7 +31,7 @@ public class MainTest {
    private static List<String> dependencies(Project project, String configuration) {
       List<String> names = new ArrayList<>();
       for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-         names.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+         names.add(Main.coordinates(dependency));
       }
       return names;
    }
