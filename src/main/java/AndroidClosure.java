@@ -20,11 +20,11 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "075d4290b7587bee451d67370fe80c32";
+      return __signature;
    }
 
    public AndroidClosure(Object _outerInstance, Object _thisObject) {

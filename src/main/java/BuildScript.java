@@ -19,11 +19,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "7a3f7bcfa0489f9d871d08dbbc80e9c1";
+      return __signature;
    }
 
    public BuildScript() {

@@ -20,11 +20,11 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "7f19157794a9334dbe819f64bb42e628";
+      return __signature;
    }
 
    public BuildTypesClosure(Object _outerInstance, Object _thisObject) {

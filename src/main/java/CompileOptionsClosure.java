@@ -21,11 +21,11 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure5";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "8750e8f6b58aa8105d38e0a177debea2";
+      return __signature;
    }
 
    public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {

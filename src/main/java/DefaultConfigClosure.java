@@ -20,11 +20,11 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure3";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "46847d7ec0aa4c1aeb483ce07b1b3ad9";
+      return __signature;
    }
 
    public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "629481e93472c5a86f58d515bf15464e";
+      return __signature;
    }
 
    public DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4$_closure6";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "d4dd008e7cb18b4dbed72231199dbadb";
+      return __signature;
    }
 
    public ReleaseClosure(Object _outerInstance, Object _thisObject) {
