@@ -27,7 +27,6 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
    }
 
    public BuildScript() {
-      super();
       $getCallSiteArray();
    }
 
