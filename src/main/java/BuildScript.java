@@ -70,11 +70,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
    }
 
    private static CallSite[] $getCallSiteArray() {
-      CallSiteArray cached = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
-      CallSiteArray array = cached;
+      CallSiteArray array = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
       // A cleared soft reference yields null here, so the call sites are rebuilt and instrumented
       // again.
-      if (cached == null) {
+      if (array == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

@@ -65,9 +65,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
    }
 
    private static CallSite[] $getCallSiteArray() {
-      CallSiteArray cached = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
-      CallSiteArray array = cached;
-      if (cached == null) {
+      CallSiteArray array = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
+      if (array == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

@@ -70,9 +70,8 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
    }
 
    private static CallSite[] $getCallSiteArray() {
-      CallSiteArray cached = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
-      CallSiteArray array = cached;
-      if (cached == null) {
+      CallSiteArray array = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
+      if (array == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

@@ -68,9 +68,8 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
    }
 
    private static CallSite[] $getCallSiteArray() {
-      CallSiteArray cached = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
-      CallSiteArray array = cached;
-      if (cached == null) {
+      CallSiteArray array = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
+      if (array == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }
